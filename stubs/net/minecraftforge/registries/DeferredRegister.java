@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
-import net.minecraftforge.eventbus.EventBus;
 
 public record DeferredRegister<T>(Map<String, T> registry, String namespace, Map<String, Supplier<? extends T>> entries) {
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String namespace) {
@@ -16,7 +15,7 @@ public record DeferredRegister<T>(Map<String, T> registry, String namespace, Map
         return new RegistryObject<>(registry, namespace + ":" + name);
     }
 
-    public void register(EventBus bus) {
+    public void register(net.minecraftforge.eventbus.EventBus bus) {
         entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
     }
 }

@@ -3,8 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
-    public static final Map<String, Item> ITEMS = new HashMap<>();
+    public static final Map<String, net.minecraft.world.item.Item> ITEMS = new HashMap<>();
 }

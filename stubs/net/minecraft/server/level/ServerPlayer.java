@@ -1,11 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-
-public class ServerPlayer extends Player {
-    public Level m_183503_() {
-        return f_19853_;
-    }
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+    public net.minecraft.world.level.Level m_183503_() { return f_19853_; }
 }

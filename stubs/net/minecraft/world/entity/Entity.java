@@ -12,15 +12,7 @@ public class Entity {
     public Level f_19853_ = new Level();
     public final List<ItemStack> drops = new ArrayList<>();
 
-    public BlockPos m_142538_() {
-        return new BlockPos();
-    }
-
-    public Vec3 m_20182_() {
-        return new Vec3();
-    }
-
-    public void m_19983_(ItemStack stack) {
-        drops.add(stack);
-    }
+    public BlockPos m_142538_() { return new BlockPos(); }
+    public Vec3 m_20182_() { return new Vec3(); }
+    public void m_19983_(ItemStack stack) { drops.add(stack); }
 }

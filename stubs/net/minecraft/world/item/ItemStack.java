@@ -6,19 +6,8 @@ public class ItemStack {
     public int count = 1;
     private final Item item;
 
-    public ItemStack(Item item) {
-        this.item = item;
-    }
-
-    public boolean m_41619_() {
-        return item == null || count <= 0;
-    }
-
-    public Item m_41720_() {
-        return item;
-    }
-
-    public void m_41774_(int amount) {
-        count -= amount;
-    }
+    public ItemStack(Item item) { this.item = item; }
+    public boolean m_41619_() { return item == null || count <= 0; }
+    public Item m_41720_() { return item; }
+    public void m_41774_(int amount) { count -= amount; }
 }

@@ -4,14 +4,8 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.EventBus;
 
 public class FMLJavaModLoadingContext {
-    private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-    private final EventBus modEventBus = new EventBus();
+    private static final EventBus MOD_EVENT_BUS = new EventBus();
 
-    public static FMLJavaModLoadingContext get() {
-        return CONTEXT;
-    }
-
-    public EventBus getModEventBus() {
-        return modEventBus;
-    }
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+    public EventBus getModEventBus() { return MOD_EVENT_BUS; }
 }

@@ -8,7 +8,5 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
     public final List<ItemStack> items = new ArrayList<>();
 
-    public boolean m_36054_(ItemStack stack) {
-        return items.size() < 36 && items.add(stack);
-    }
+    public boolean m_36054_(ItemStack stack) { return items.size() < 36 && items.add(stack); }
 }

@@ -8,7 +8,5 @@ import net.minecraft.tags.TagKey;
 public class Biome {
     public final Set<TagKey<Biome>> tags = new HashSet<>();
 
-    public boolean m_203656_(TagKey<Biome> tag) {
-        return tags.contains(tag);
-    }
+    public boolean m_203656_(TagKey<Biome> tag) { return tags.contains(tag); }
 }

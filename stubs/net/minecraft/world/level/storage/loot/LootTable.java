@@ -22,9 +22,7 @@ public class LootTable {
         return stacks;
     }
 
-    private record Pool(int rolls, List<Entry> entries) {
-    }
+    private record Pool(int rolls, List<Entry> entries) { }
 
-    private record Entry(String name) {
-    }
+    private record Entry(String name) { }
 }
