@@ -1,0 +1,67 @@
+package com.example.lootbag;
+
+import static org.junit.Assert.*;
+
+import java.util.*;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.*;
+import org.junit.*;
+
+public class LootBagModTest {
+    @BeforeClass
+    public static void start() {
+        new LootBagMod();
+    }
+
+    private static int bags(Entity entity) throws Exception {
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(entity));
+        return entity.drops.size();
+    }
+
+    private static int bagsFrom2000Monsters(boolean nether) throws Exception {
+        int bags = 0;
+        for (int i = 0; i < 2000; i++) {
+            Monster monster = new Monster();
+            if (nether) monster.f_19853_.biome.tags.add(TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("forge", "is_nether")));
+            bags += bags(monster);
+        }
+        return bags;
+    }
+
+    @Test
+    public void startRegistersTheFourBags() {
+        for (String tier : List.of("rare", "super_rare", "epic", "legendary")) {
+            assertTrue(net.minecraftforge.registries.ForgeRegistries.ITEMS.get("lootbag:" + tier + "_loot_bag") instanceof LootBagItem);
+        }
+    }
+
+    @Test
+    public void monstersDropAbout41PercentAnd58InTheNether() throws Exception {
+        assertEquals(830, bagsFrom2000Monsters(false), 132);
+        assertEquals(1160, bagsFrom2000Monsters(true), 132);
+    }
+
+    @Test
+    public void bossesAlwaysDropALegendaryOrEpicBag() throws Exception {
+        Set<Item> bags = new HashSet<>();
+        for (int i = 0; i < 100; i++) {
+            Entity boss = i % 2 == 0 ? new EnderDragon() : new net.minecraft.world.entity.boss.wither.WitherBoss();
+            assertEquals(1, bags(boss));
+            bags.add(boss.drops.get(0).m_41720_());
+        }
+        assertEquals(Set.of(ItemRegistry.LEGENDARY_LOOT_BAG.get(), ItemRegistry.EPIC_LOOT_BAG.get()), bags);
+    }
+
+    @Test
+    public void otherEntitiesAndTheClientNeverDrop() throws Exception {
+        EnderDragon onClient = new EnderDragon();
+        onClient.f_19853_.f_46443_ = true;
+        assertEquals(0, bags(onClient));
+        for (int i = 0; i < 50; i++) assertEquals(0, bags(new Entity()));
+    }
+}
