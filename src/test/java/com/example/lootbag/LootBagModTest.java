@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
@@ -31,6 +32,12 @@ public class LootBagModTest {
             bags += bags(monster);
         }
         return bags;
+    }
+
+    private static String open(ServerPlayer player, Item bag) {
+        player.held = new ItemStack(bag);
+        player.held.count = 2;
+        return bag.m_7203_(player.f_19853_, player, net.minecraft.world.InteractionHand.MAIN_HAND).result();
     }
 
     @Test
@@ -63,5 +70,24 @@ public class LootBagModTest {
         onClient.f_19853_.f_46443_ = true;
         assertEquals(0, bags(onClient));
         for (int i = 0; i < 50; i++) assertEquals(0, bags(new Entity()));
+    }
+
+    @Test
+    public void openingUsesOneBagAndDropsWhatDoesNotFit() {
+        ServerPlayer player = new ServerPlayer();
+        player.m_150109_().items.addAll(Collections.nCopies(33, ItemStack.f_41583_));
+        assertEquals("consume", open(player, ItemRegistry.LEGENDARY_LOOT_BAG.get()));
+        assertEquals(1, player.held.count);
+        assertEquals(36, player.m_150109_().items.size());
+        assertEquals(1, player.drops.size());
+    }
+
+    @Test
+    public void theClientAndAnItemWithNoTableKeepTheBag() {
+        ServerPlayer player = new ServerPlayer();
+        assertEquals("pass", open(player, new LootBagItem(new Item.Properties())));
+        player.f_19853_.f_46443_ = true;
+        assertEquals("success", open(player, ItemRegistry.RARE_LOOT_BAG.get()));
+        assertEquals(2, player.held.count);
     }
 }
