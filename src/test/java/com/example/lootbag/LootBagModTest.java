@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.*;
 import org.junit.*;
@@ -57,7 +58,7 @@ public class LootBagModTest {
     public void bossesAlwaysDropALegendaryOrEpicBag() throws Exception {
         Set<Item> bags = new HashSet<>();
         for (int i = 0; i < 100; i++) {
-            Entity boss = i % 2 == 0 ? new EnderDragon() : new net.minecraft.world.entity.boss.wither.WitherBoss();
+            Entity boss = i % 2 == 0 ? new EnderDragon() : new WitherBoss();
             assertEquals(1, bags(boss));
             bags.add(boss.drops.get(0).m_41720_());
         }
