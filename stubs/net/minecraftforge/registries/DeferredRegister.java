@@ -11,8 +11,9 @@ public record DeferredRegister<T>(Map<String, T> registry, String namespace, Map
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        entries.put(namespace + ":" + name, supplier);
-        return new RegistryObject<>(registry, namespace + ":" + name);
+        String id = namespace + ":" + name;
+        entries.put(id, supplier);
+        return new RegistryObject<>(registry, id);
     }
 
     public void register(net.minecraftforge.eventbus.EventBus bus) {
